@@ -1,0 +1,26 @@
+package com.example.carson_ho.webview_demo.sdk;
+
+import static org.junit.Assert.*;
+
+import com.fbqm.lcwspr.vivo.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Reward_activityTest {
+
+    int calls;
+
+    @Test
+    public void tapOnBackgroundPlaysVideoAndCloses() {
+        Reward_activity.authCallback = () -> calls++;
+        Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(android.app.Activity.class));
+        dialog.show();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.background).performClick();
+        assertEquals(1, calls);
+        assertFalse(dialog.isShowing());
+    }
+}
